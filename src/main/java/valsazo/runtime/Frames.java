@@ -1,0 +1,8 @@
+package valsazo.runtime;
+
+public class Frames {
+
+    public static class Frame {
+    }
+
+}
