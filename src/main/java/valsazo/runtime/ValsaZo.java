@@ -55,11 +55,11 @@ public class ValsaZo {
     }
 
     public int getModeNone() {
-        return 0;
+        return NORMAL;
     }
 
     public int getModeOne() {
-        return 1;
+        return DEBUG;
     }
 
     public int getStatusZero() {
